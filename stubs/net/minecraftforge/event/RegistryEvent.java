@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public abstract static class Register<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public abstract void register(T value);
+	}
+}
