@@ -6,7 +6,13 @@ import java.util.HashMap;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class World extends HashMap<String, WorldSavedData> {
+	static World maps = new World();
+
 	public World func_175693_T() {
+		return maps;
+	}
+
+	public World getPerWorldStorage() {
 		return this;
 	}
 

@@ -30,8 +30,7 @@ public class ender_vineTest {
 	@Test
 	public void keepsVariablesByName() {
 		World world = new World();
-		MapVariables map = MapVariables.get(world);
-		assertSame(map, MapVariables.get(world));
-		assertNotSame(map, WorldVariables.get(world));
+		assertSame(MapVariables.get(world), MapVariables.get(new World()));
+		assertNotSame(WorldVariables.get(world), WorldVariables.get(new World()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: loads the mod as Forge does.
+// Stand-in for the Minecraft client.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -25,7 +25,7 @@ public class Main {
 					for (Field field : element.getClass().getFields()) {
 						GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 						if (holder != null && holder.value().equals("ender_vine:" + item.registryName))
-							unsafe.putObject(field.getDeclaringClass(), unsafe.staticFieldOffset(field), item);
+							unsafe.putObject(element.getClass(), unsafe.staticFieldOffset(field), item);
 					}
 			}
 		});
