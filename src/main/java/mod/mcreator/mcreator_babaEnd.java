@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class mcreator_babaEnd extends ender_vine.ModElement {
 	public mcreator_babaEnd(ender_vine instance) {
 		super(instance);
 		// Adds a supplier, not an item, so the item is built when the list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
