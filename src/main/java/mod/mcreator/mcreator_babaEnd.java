@@ -17,7 +17,7 @@ public class mcreator_babaEnd extends ender_vine.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("ender_vine:babaend")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_babaEnd(ender_vine instance) {
 		super(instance);
 		// Adds a supplier, not an item, so the item is built when the list is read.
@@ -28,7 +28,7 @@ public class mcreator_babaEnd extends ender_vine.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the babaend model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ender_vine:babaend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ender_vine:babaend", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

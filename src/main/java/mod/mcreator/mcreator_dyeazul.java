@@ -14,7 +14,7 @@ public class mcreator_dyeazul extends ender_vine.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one itemEnderVine into one babaEnd for 27 experience; both holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_itemEnderVine.block, 1),
-				new ItemStack(mcreator_babaEnd.block, 1), 27F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_itemEnderVine.item, 1),
+				new ItemStack(mcreator_babaEnd.item, 1), 27F);
 	}
 }

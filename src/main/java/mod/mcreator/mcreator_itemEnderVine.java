@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_itemEnderVine extends ender_vine.ModElement {
 	@GameRegistry.ObjectHolder("ender_vine:itemendervine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_itemEnderVine(ender_vine instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_itemEnderVine extends ender_vine.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ender_vine:itemendervine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ender_vine:itemendervine", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
