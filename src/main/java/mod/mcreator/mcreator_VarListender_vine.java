@@ -15,8 +15,8 @@ public class mcreator_VarListender_vine {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 	
@@ -53,8 +53,8 @@ public class mcreator_VarListender_vine {
 				super(DATA_NAME);
 			}
 
-			public WorldVariables(String s) {
-				super(s);
+			public WorldVariables(String name) {
+				super(name);
 			}
 
 		
